@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
 public class class_1937 {
 	public boolean field_9236;
 	public final List<class_1657> players = new ArrayList<>();
